@@ -19,8 +19,8 @@ public class ModLoader {
 		return bus.post(new RegisterEvent());
 	}
 
-	public static Map<?, ?> language(String modId) {
-		return new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")), Map.class);
+	public static Map<?, ?> language(String modId) throws Exception {
+		return new Gson().fromJson(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), "UTF-8"), Map.class);
 	}
 
 	public static void main(String[] args) throws Exception {
