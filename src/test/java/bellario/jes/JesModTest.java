@@ -17,8 +17,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 import bellario.jes.init.JesModMobEffects;
 import bellario.jes.init.JesModTabs;
-import bellario.jes.procedures.BlprProcedure;
-import bellario.jes.procedures.Warn2456Procedure;
+import bellario.jes.procedures.Bl1ActiveProcedure;
+import bellario.jes.procedures.WarningActiveProcedure;
 
 public class JesModTest {
 	/** Each id names its own class: jes:swift_agility is a SwiftAgilityItem, jes:bl_1 a Bl1MobEffect. */
@@ -59,11 +59,11 @@ public class JesModTest {
 
 	@Test
 	public void warningProcedureTellsLivingEntityWithWarning() {
-		assertEquals(List.of(true, false, false, false), answers(Warn2456Procedure::execute));
+		assertEquals(List.of(true, false, false, false), answers(WarningActiveProcedure::execute));
 	}
 
 	@Test
 	public void blProcedureTellsLivingEntityWithBl1() {
-		assertEquals(List.of(false, true, false, false), answers(BlprProcedure::execute));
+		assertEquals(List.of(false, true, false, false), answers(Bl1ActiveProcedure::execute));
 	}
 }

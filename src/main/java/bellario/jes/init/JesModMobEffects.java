@@ -14,11 +14,11 @@ public class JesModMobEffects {
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "jes");
 	/**
-	 * Registry id "jes:warning", checked by Warn2456Procedure.
+	 * Registry id "jes:warning", checked by WarningActiveProcedure.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> WARNING = REGISTRY.register("warning", () -> new WarningMobEffect());
 	/**
-	 * Registry id "jes:bl_1", checked by BlprProcedure.
+	 * Registry id "jes:bl_1", checked by Bl1ActiveProcedure.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> BL_1 = REGISTRY.register("bl_1", () -> new Bl1MobEffect());
 }

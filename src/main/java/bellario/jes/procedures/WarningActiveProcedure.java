@@ -5,10 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 import bellario.jes.init.JesModMobEffects;
 
-public class BlprProcedure {
+public class WarningActiveProcedure {
 
 	/**
-	 * Returns true only for a living entity with BL_1 active. Null or non-living entities give
+	 * Returns true only for a living entity with WARNING active. Null or non-living entities give
 	 * false.
 	 */
 	public static boolean execute(Entity entity) {
@@ -16,6 +16,6 @@ public class BlprProcedure {
 			return false;
 		}
 
-		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(JesModMobEffects.BL_1);
+		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(JesModMobEffects.WARNING);
 	}
 }
