@@ -34,7 +34,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.registries.computeIfAbsent(registryKey, key -> new LinkedHashMap<>()).put(holder.getId(), holder.bind())));
+		bus.addListener(RegisterEvent.class, event -> {
+			var registry = event.registries.computeIfAbsent(registryKey, key -> new LinkedHashMap<>());
+			entries.forEach(holder -> registry.put(holder.getId(), holder.bind()));
+		});
 	}
 
 	public static class Items extends DeferredRegister<Item> {
